@@ -1,0 +1,7 @@
+// Stand-in for the community function library's Java action StringLength,
+// an outside module that no registry serves. The registrar names the class; no member is called.
+package communitycommons.actions;
+
+public class StringLength
+{
+}
