@@ -11,8 +11,6 @@ public class HttpRequest
 {
 	private final IMendixObject httpRequestMendixObject;
 
-	private final IContext context;
-
 	/**
 	 * Internal name of this entity
 	 */
@@ -26,7 +24,6 @@ public class HttpRequest
 			throw new IllegalArgumentException("The given object is not a " + entityName);
 
 		this.httpRequestMendixObject = httpRequestMendixObject;
-		this.context = context;
 	}
 
 	public static system.proxies.HttpRequest initialize(IContext context, IMendixObject mendixObject)

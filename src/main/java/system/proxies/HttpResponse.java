@@ -11,8 +11,6 @@ public class HttpResponse
 {
 	private final IMendixObject httpResponseMendixObject;
 
-	private final IContext context;
-
 	/**
 	 * Internal name of this entity
 	 */
@@ -26,7 +24,6 @@ public class HttpResponse
 			throw new IllegalArgumentException("The given object is not a " + entityName);
 
 		this.httpResponseMendixObject = httpResponseMendixObject;
-		this.context = context;
 	}
 
 	public static system.proxies.HttpResponse initialize(IContext context, IMendixObject mendixObject)
