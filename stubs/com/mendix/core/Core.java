@@ -69,7 +69,8 @@ public final class Core
 
 	/**
 	 * Takes "//Module.Entity", optionally followed by one "[Member op value]" with op one of
-	 * =, !=, <, <=, >, >= and value a number, a quoted string, true() or false().
+	 * =, !=, <, <=, >, >= and value a number, a quoted string, true() or false(). A reference
+	 * member compares the id that it holds with a number.
 	 */
 	public static List<IMendixObject> retrieveXPathQuery(IContext context, String xpathQuery) throws CoreException
 	{
@@ -107,6 +108,8 @@ public final class Core
 	{
 		if (stored == null)
 			return null;
+		if (stored instanceof IMendixIdentifier)
+			stored = ((IMendixIdentifier) stored).toLong();
 		if (literal.endsWith("()"))
 			return stored.equals(Boolean.valueOf(literal.startsWith("true"))) ? 0 : null;
 		if (literal.startsWith("'") || literal.startsWith("\""))

@@ -85,6 +85,7 @@ class TestEntitiesTest
 		assertEquals(Integer.valueOf(5), loaded.getQuote_Frequency().getAggregate());
 		assertEquals(new BigDecimal("7"), loaded.getIndicators_Forex_Quote().getSMA10());
 		assertEquals(quote, Indicator.load(context, indicator.getMendixObject().getId()).getIndicators_Forex_Quote());
+		assertEquals(List.of(quote), Quote.load(context, "[Test.Quote_Frequency = " + frequency.getMendixObject().getId().toLong() + "]"));
 
 		loaded.setQuote_Frequency(null);
 		assertNull(loaded.getQuote_Frequency());
